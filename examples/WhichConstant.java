@@ -6,7 +6,7 @@ public class WhichConstant {
     switch (value) {
       case R2.anim.abc_fade_in: return "R2.anim.abc_fade_in";
       case R2.attr.yearTodayStyle: return "R2.attr.yearTodayStyle";
-      case R2.id_2.BOTTOM_END: return "R2.id_2.BOTTOM_END";
+      case R2.id.BOTTOM_END: return "R2.id.BOTTOM_END";
       case R2.integer.status_bar_notification_info_maxnum:
         return "R2.integer.status_bar_notification_info_maxnum";
       case R2.style.AlertDialog_AppCompat: return "R2.style.AlertDialog_AppCompat";

@@ -1416,7 +1416,7 @@ public final class R2 {
      * "accessibility_action_clickable_span" is 1658. Inserting a name in the middle while keeping
      * the run unbroken shifts every later number by one.
      */
-    public static final class id_2 {
+    public static final class id {
         public static final int BOTTOM_END = 1639;
         public static final int BOTTOM_START = 1640;
         public static final int ChasingDots = 1641;
@@ -1809,12 +1809,12 @@ public final class R2 {
     }
 
     /**
-     * Numbering continues straight on from id_2, 2004 to 2005. No value appears in both nested
+     * Numbering continues straight on from id, 2004 to 2005. No value appears in both nested
      * classes, so a number on its own identifies exactly one constant across the whole of R2.
      */
     public static final class integer {
         /**
-         * As in id_2, the entries are in character-code order with consecutive values. A name
+         * As in id, the entries are in character-code order with consecutive values. A name
          * inserted here shifts the numbers of all entries below it if the run is kept unbroken.
          */
         public static final int abc_config_activityDefaultDur = 2005;

@@ -20,7 +20,7 @@ public class R2Test {
       case R2.styleable.LinearLayoutCompat_showDividers: return "styleable.LinearLayoutCompat_showDividers";
       case R2.styleable.ViewStubCompat_android_layout: return "styleable.ViewStubCompat_android_layout";
       case R2.style.AlertDialog_AppCompat: return "style.AlertDialog_AppCompat";
-      case R2.id_2.zero_corner_chip: return "id_2.zero_corner_chip";
+      case R2.id.zero_corner_chip: return "id.zero_corner_chip";
       case R2.integer.abc_config_activityDefaultDur: return "integer.abc_config_activityDefaultDur";
       case R2.anim.abc_fade_in: return "anim.abc_fade_in";
       case R2.attr.yearTodayStyle: return "attr.yearTodayStyle";
@@ -34,7 +34,7 @@ public class R2Test {
     assertEquals("styleable.LinearLayoutCompat_showDividers", caseFor(0xe5e));
     assertEquals("styleable.ViewStubCompat_android_layout", caseFor(4124));
     assertEquals("style.AlertDialog_AppCompat", caseFor(2274));
-    assertEquals("id_2.zero_corner_chip", caseFor(2004));
+    assertEquals("id.zero_corner_chip", caseFor(2004));
     assertEquals("integer.abc_config_activityDefaultDur", caseFor(2005));
     assertEquals("anim.abc_fade_in", caseFor(1));
     assertEquals("attr.yearTodayStyle", caseFor(813));
@@ -66,7 +66,7 @@ public class R2Test {
     assertEquals(6, R2.class.getDeclaredClasses().length);
     assertRange(R2.anim.class, 1, 36, 36);
     assertRange(R2.attr.class, 630, 813, 184);
-    assertRange(R2.id_2.class, 1639, 2004, 366);
+    assertRange(R2.id.class, 1639, 2004, 366);
     assertRange(R2.integer.class, 2005, 2025, 21);
     assertRange(R2.style.class, 2274, 2445, 172);
     assertRange(R2.styleable.class, 0xd37, 4124, 735);
