@@ -29,7 +29,7 @@ public class R2Test {
   }
 
   @Test
-  public void constantsFromEveryPieceServeAsCaseLabelsInOneSwitch() {
+  public void constantsFromEveryNestedClassServeAsCaseLabelsInOneSwitch() {
     assertEquals("styleable.Chip_chipBackgroundColor", caseFor(0xd37));
     assertEquals("styleable.LinearLayoutCompat_showDividers", caseFor(0xe5e));
     assertEquals("styleable.ViewStubCompat_android_layout", caseFor(4124));
